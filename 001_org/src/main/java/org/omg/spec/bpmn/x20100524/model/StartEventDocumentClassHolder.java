@@ -1,0 +1,21 @@
+package org.omg.spec.bpmn.x20100524.model;
+
+/**
+ * Caches the Class object used to find the class loader for the schema type lookup above.
+ */
+class StartEventDocumentClassHolder {
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    }
+    catch (ClassNotFoundException e) {
+      // Rethrown as an Error so that it can escape the interface field initializer.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
+  /**
+   * Set on first use by the interface initializer; stays null until then.
+   */
+  static Class startEventDocumentClass;
+}
