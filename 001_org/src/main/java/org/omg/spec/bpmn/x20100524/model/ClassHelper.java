@@ -21,4 +21,9 @@ class ClassHelper {
      * same lookup.
      */
     static Class tChoreographyTaskClass;
+
+    /**
+     * Null until first use. Access is not synchronized, so a race can only repeat the same lookup.
+     */
+    static Class cachedTypeClass = null;
 }

@@ -35,12 +35,18 @@ public interface TRelationship extends TBaseElement {
      * Returns a new array holding every source entry in document order; the result is empty when
      * there are none.
      */
+    /** Gets a live List of the "source" elements. */
+    public java.util.List<QName> getSourceList();
+
     public QName[] getSourceArray();
 
     /**
      * Index i runs from 0 to sizeOfSourceArray() - 1.
      */
     public QName getSourceArray(int i);
+
+    /** Gets (as xml) a live List of the "source" elements. */
+    public java.util.List<XmlQName> xgetSourceList();
 
     public XmlQName[] xgetSourceArray();
 
@@ -79,9 +85,15 @@ public interface TRelationship extends TBaseElement {
      */
     public void removeSource(int i);
 
+    /** Gets a live List of the "target" elements. */
+    public java.util.List<QName> getTargetList();
+
     public QName[] getTargetArray();
 
     public QName getTargetArray(int i);
+
+    /** Gets (as xml) a live List of the "target" elements. */
+    public java.util.List<XmlQName> xgetTargetList();
 
     public XmlQName[] xgetTargetArray();
 

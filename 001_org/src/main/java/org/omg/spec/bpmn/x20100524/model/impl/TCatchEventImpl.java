@@ -61,6 +61,44 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
     
     
     /**
+     * Gets a List of "dataOutput" elements
+     */
+    public java.util.List<TDataOutput> getDataOutputList()
+    {
+        final class DataOutputList extends java.util.AbstractList<TDataOutput>
+        {
+            public TDataOutput get(int i)
+                { return getDataOutputArray(i); }
+            
+            public TDataOutput set(int i, TDataOutput o)
+            {
+                TDataOutput old = getDataOutputArray(i);
+                setDataOutputArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, TDataOutput o)
+                { insertNewDataOutput(i).set(o); }
+            
+            public TDataOutput remove(int i)
+            {
+                TDataOutput old = getDataOutputArray(i);
+                removeDataOutput(i);
+                return old;
+            }
+            
+            public int size()
+                { return sizeOfDataOutputArray(); }
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new DataOutputList();
+        }
+    }
+    
+    /**
      * Gets array of all "dataOutput" elements
      */
     public TDataOutput[] getDataOutputArray()
@@ -180,6 +218,44 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
         {
             check_orphaned();
             get_store().remove_element(DATA_OUTPUT$0, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "dataOutputAssociation" elements
+     */
+    public java.util.List<TDataOutputAssociation> getDataOutputAssociationList()
+    {
+        final class DataOutputAssociationList extends java.util.AbstractList<TDataOutputAssociation>
+        {
+            public TDataOutputAssociation get(int i)
+                { return getDataOutputAssociationArray(i); }
+            
+            public TDataOutputAssociation set(int i, TDataOutputAssociation o)
+            {
+                TDataOutputAssociation old = getDataOutputAssociationArray(i);
+                setDataOutputAssociationArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, TDataOutputAssociation o)
+                { insertNewDataOutputAssociation(i).set(o); }
+            
+            public TDataOutputAssociation remove(int i)
+            {
+                TDataOutputAssociation old = getDataOutputAssociationArray(i);
+                removeDataOutputAssociation(i);
+                return old;
+            }
+            
+            public int size()
+                { return sizeOfDataOutputAssociationArray(); }
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new DataOutputAssociationList();
         }
     }
     
@@ -370,6 +446,44 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
     }
     
     /**
+     * Gets a List of "eventDefinition" elements
+     */
+    public java.util.List<TEventDefinition> getEventDefinitionList()
+    {
+        final class EventDefinitionList extends java.util.AbstractList<TEventDefinition>
+        {
+            public TEventDefinition get(int i)
+                { return getEventDefinitionArray(i); }
+            
+            public TEventDefinition set(int i, TEventDefinition o)
+            {
+                TEventDefinition old = getEventDefinitionArray(i);
+                setEventDefinitionArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, TEventDefinition o)
+                { insertNewEventDefinition(i).set(o); }
+            
+            public TEventDefinition remove(int i)
+            {
+                TEventDefinition old = getEventDefinitionArray(i);
+                removeEventDefinition(i);
+                return old;
+            }
+            
+            public int size()
+                { return sizeOfEventDefinitionArray(); }
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new EventDefinitionList();
+        }
+    }
+    
+    /**
      * Gets array of all "eventDefinition" elements
      */
     public TEventDefinition[] getEventDefinitionArray()
@@ -497,6 +611,44 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
     }
     
     /**
+     * Gets a List of "eventDefinitionRef" elements
+     */
+    public java.util.List<QName> getEventDefinitionRefList()
+    {
+        final class EventDefinitionRefList extends java.util.AbstractList<QName>
+        {
+            public QName get(int i)
+                { return getEventDefinitionRefArray(i); }
+            
+            public QName set(int i, QName o)
+            {
+                QName old = getEventDefinitionRefArray(i);
+                setEventDefinitionRefArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, QName o)
+                { insertEventDefinitionRef(i, o); }
+            
+            public QName remove(int i)
+            {
+                QName old = getEventDefinitionRefArray(i);
+                removeEventDefinitionRef(i);
+                return old;
+            }
+            
+            public int size()
+                { return sizeOfEventDefinitionRefArray(); }
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new EventDefinitionRefList();
+        }
+    }
+    
+    /**
      * Gets array of all "eventDefinitionRef" elements
      */
     public QName[] getEventDefinitionRefArray()
@@ -531,6 +683,44 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
             // Returns the parsed QName, not the XML object. Use xgetEventDefinitionRefArray(int)
             // for the raw XmlQName.
             return target.getQNameValue();
+        }
+    }
+    
+    /**
+     * Gets a List of "eventDefinitionRef" elements
+     */
+    public java.util.List<XmlQName> xgetEventDefinitionRefList()
+    {
+        final class EventDefinitionRefList extends java.util.AbstractList<XmlQName>
+        {
+            public XmlQName get(int i)
+                { return xgetEventDefinitionRefArray(i); }
+            
+            public XmlQName set(int i, XmlQName o)
+            {
+                XmlQName old = xgetEventDefinitionRefArray(i);
+                xsetEventDefinitionRefArray(i, o);
+                return old;
+            }
+            
+            public void add(int i, XmlQName o)
+                { insertNewEventDefinitionRef(i).set(o); }
+            
+            public XmlQName remove(int i)
+            {
+                XmlQName old = xgetEventDefinitionRefArray(i);
+                removeEventDefinitionRef(i);
+                return old;
+            }
+            
+            public int size()
+                { return sizeOfEventDefinitionRefArray(); }
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new EventDefinitionRefList();
         }
     }
     

@@ -35,6 +35,41 @@ public class TExtensionImpl extends XmlComplexContentImpl implements TExtension 
 	}
 
 	/**
+	 * Gets a live List of the "documentation" elements.
+	 */
+	public java.util.List<TDocumentation> getDocumentationList() {
+		final class DocumentationList extends java.util.AbstractList<TDocumentation> {
+			public TDocumentation get(int i) {
+				return getDocumentationArray(i);
+			}
+
+			public TDocumentation set(int i, TDocumentation o) {
+				TDocumentation old = getDocumentationArray(i);
+				setDocumentationArray(i, o);
+				return old;
+			}
+
+			public void add(int i, TDocumentation o) {
+				insertNewDocumentation(i).set(o);
+			}
+
+			public TDocumentation remove(int i) {
+				TDocumentation old = getDocumentationArray(i);
+				removeDocumentation(i);
+				return old;
+			}
+
+			public int size() {
+				return sizeOfDocumentationArray();
+			}
+		}
+		synchronized (monitor()) {
+			check_orphaned();
+			return new DocumentationList();
+		}
+	}
+
+	/**
 	 * Returns a fresh array in document order; an element with no documentation gives an empty
 	 * array, never null.
 	 */
