@@ -1,0 +1,50 @@
+package org.omg.spec.xtce._20180204;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Ordered list of numeric context alarms; the contexts are checked in list order.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>{@code
+ * <complexType name="NumericContextAlarmListType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="ContextAlarm" type="{http://www.omg.org/spec/XTCE/20180204}NumericContextAlarmType" maxOccurs="unbounded"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumericContextAlarmListType", propOrder = {
+    "contextAlarm"
+})
+public class NumericContextAlarmListType {
+
+    // The schema needs at least one ContextAlarm, but an empty list is not rejected here.
+    @XmlElement(name = "ContextAlarm", required = true)
+    protected List<NumericContextAlarmType> contextAlarm;
+
+    /**
+     * Gets the live list of the contextAlarm property; changes to it are marshalled, so there is no
+     * setter.
+     */
+    public List<NumericContextAlarmType> getContextAlarm() {
+        // Created on first use, so this never returns null.
+        if (contextAlarm == null) {
+            contextAlarm = new ArrayList<NumericContextAlarmType>();
+        }
+        return this.contextAlarm;
+    }
+
+}
