@@ -31,13 +31,13 @@ public interface TRelationship extends TBaseElement {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader((TRelationshipClassHelper.typeClass == null ? (TRelationshipClassHelper.typeClass = TRelationshipClassHelper.classForName("org.omg.spec.bpmn.x20100524.model.TRelationship")) : TRelationshipClassHelper.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F").resolveHandle("trelationship5706type");
 
+    /** Gets a live List of the "source" elements. */
+    public java.util.List<QName> getSourceList();
+
     /**
      * Returns a new array holding every source entry in document order; the result is empty when
      * there are none.
      */
-    /** Gets a live List of the "source" elements. */
-    public java.util.List<QName> getSourceList();
-
     public QName[] getSourceArray();
 
     /**
