@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.HashSet;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -32,6 +33,15 @@ class JpdlBindingTest {
         // Defaults are read through the getters but never written out.
         assertFalse(xml.contains("continue=\"sync\""), xml);
         check((Process) ctx.createUnmarshaller().unmarshal(new StringReader(xml)));
+    }
+
+    @Test
+    void setWithoutClassReadsAsLoadableDefault() throws Exception {
+        String xml = "<variable name=\"tags\" xmlns=\"http://jbpm.org/4.4/jpdl\"><set/></variable>";
+        Variable variable = (Variable) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        // The schema default names a class that loads.
+        assertEquals(HashSet.class, Class.forName(variable.getSet().getClazz()));
     }
 
     private static void check(Process process) {

@@ -878,7 +878,7 @@ public class Variable {
             // An absent attribute reads as its schema default; the field stays null and is not
             // written.
             if (clazz == null) {
-                return "java.util.HashList";
+                return "java.util.HashSet";
             } else {
                 return clazz;
             }
