@@ -3,12 +3,12 @@ package org.omg.spec.bpmn.x20100524.model;
 /**
  * A static utility class that loads document beans.
  */
- class CallChoreographyDocument$1
+ class CallActivityDocumentHelper
 {
     static Class documentClass;
     
     /**
-     * Looks up a class by name through Class.forName with this class's loader.
+     * Loads a class by name through Class.forName with this class's defining loader.
      */
     static Class loadClass(String className)
     {
@@ -18,8 +18,7 @@ package org.omg.spec.bpmn.x20100524.model;
         }
         catch (java.lang.ClassNotFoundException e)
         {
-            // Rethrows a missing class as an unchecked error, keeping the lookup exception as its
-            // cause.
+            // Turns a checked lookup failure into an unchecked error and keeps the cause.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }

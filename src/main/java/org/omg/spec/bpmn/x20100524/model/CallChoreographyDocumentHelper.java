@@ -3,12 +3,12 @@ package org.omg.spec.bpmn.x20100524.model;
 /**
  * A static utility class that loads document beans.
  */
- class CallActivityDocument$1
+ class CallChoreographyDocumentHelper
 {
     static Class documentClass;
     
     /**
-     * Loads a class by name through Class.forName with this class's defining loader.
+     * Looks up a class by name through Class.forName with this class's loader.
      */
     static Class loadClass(String className)
     {
@@ -18,7 +18,8 @@ package org.omg.spec.bpmn.x20100524.model;
         }
         catch (java.lang.ClassNotFoundException e)
         {
-            // Turns a checked lookup failure into an unchecked error and keeps the cause.
+            // Rethrows a missing class as an unchecked error, keeping the lookup exception as its
+            // cause.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
         }
     }

@@ -3,7 +3,7 @@ package org.omg.spec.bpmn.x20100524.model;
 /**
  * A static utility class that loads document beans.
  */
- class BusinessRuleTaskDocument$1
+ class BusinessRuleTaskDocumentHelper
 {
     static Class documentClass;
     
