@@ -79,9 +79,7 @@ public class ArgumentComparisonCheckType
    * {@link JAXBElement }{@code <}{@link String }{@code >}
    * {@link JAXBElement }{@code <}{@link ParameterInstanceRefType }{@code >}
    * {@link JAXBElement }{@code <}{@link String }{@code >}
-   * {@link JAXBElement }{@code <}{@link ComparisonOperatorType }{@code >}
    * {@link JAXBElement }{@code <}{@link String }{@code >}
-   * {@link JAXBElement }{@code <}{@link ValueType }{@code >}
    * {@link JAXBElement }{@code <}{@link String }{@code >}
    */
   public List<JAXBElement<?>> getRest() {

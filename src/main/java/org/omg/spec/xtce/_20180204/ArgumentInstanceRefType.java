@@ -26,8 +26,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 public class ArgumentInstanceRefType {
 
   /**
-   * The adapter collapses tabs and line breaks in the reference text to spaces on unmarshal, so
-   * the stored string can differ from the raw attribute.
+   * The adapter turns each tab and line break in the reference text into a space on unmarshal,
+   * so the stored string can differ from the raw attribute.
    */
   @XmlAttribute(name = "argumentRef", required = true)
   @XmlJavaTypeAdapter(NormalizedStringAdapter.class)

@@ -70,8 +70,8 @@ public class CRCType {
      *     byte[]
      */
     public void setPolynomial(byte[] value) {
-        // Keeps the caller's array without copying it. The cast changes nothing at run time.
-        this.polynomial = ((byte[]) value);
+        // Keeps the caller's array without copying it.
+        this.polynomial = value;
     }
 
     /**
@@ -93,7 +93,7 @@ public class CRCType {
      *     byte[]
      */
     public void setInitRemainder(byte[] value) {
-        this.initRemainder = ((byte[]) value);
+        this.initRemainder = value;
     }
 
     /**
@@ -115,7 +115,7 @@ public class CRCType {
      *     byte[]
      */
     public void setFinalXOR(byte[] value) {
-        this.finalXOR = ((byte[]) value);
+        this.finalXOR = value;
     }
 
     /**
