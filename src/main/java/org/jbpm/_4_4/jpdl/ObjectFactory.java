@@ -204,7 +204,7 @@ public class ObjectFactory {
      */
     public Variable createVariable() {
         // Variable is the outer type whose nested classes (Int, Set, List, and so on) are created
-        // by the factories that follow.
+        // by the createVariable* factories of this class.
         return new Variable();
     }
 
@@ -932,8 +932,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jbpm.org/4.4/jpdl", name = "map", scope = Variable.Set.class)
     public JAXBElement<MapType> createVariableSetMap(MapType value) {
-        // A map inside a set binds to MapType, which lives outside the Variable nested classes,
-        // unlike the other value elements.
+        // A map inside a set binds to MapType, a top-level class rather than a Variable nested
+        // class.
         return new JAXBElement<MapType>(_VariableSetMap_QNAME, MapType.class, Variable.Set.class, value);
     }
 

@@ -1834,8 +1834,8 @@ public class Process {
 
         @XmlElement(namespace = "http://jbpm.org/4.4/jpdl")
         protected String description;
-        // Unlike the process-level list, a group may also hold bare transitions and nested groups,
-        // so activities can be nested to any depth.
+        // Unlike the process-level list, a group may also hold bare transitions; groups hold
+        // groups, so activities can be nested to any depth.
         @XmlElements({
             @XmlElement(name = "sql", namespace = "http://jbpm.org/4.4/jpdl", type = Sql.class),
             @XmlElement(name = "custom", namespace = "http://jbpm.org/4.4/jpdl", type = Custom.class),

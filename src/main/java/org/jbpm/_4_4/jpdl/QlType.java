@@ -234,7 +234,7 @@ public class QlType {
     public static class Parameters {
 
         // Each parameter keeps its element name in a JAXBElement, so values of the same Java type,
-        // such as true and false, stay distinct, and mixed kinds keep their document order.
+        // such as null and env-ref, stay distinct, and mixed kinds keep their document order.
         @XmlElementRefs({
             @XmlElementRef(name = "null", namespace = "http://jbpm.org/4.4/jpdl", type = JAXBElement.class),
             @XmlElementRef(name = "map", namespace = "http://jbpm.org/4.4/jpdl", type = JAXBElement.class),

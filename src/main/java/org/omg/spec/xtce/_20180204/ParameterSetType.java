@@ -41,7 +41,7 @@ import javax.xml.bind.annotation.XmlType;
 public class ParameterSetType {
 
     // Parameter and ParameterRef entries share one list in document order. The element name on
-    // output is chosen by runtime class. The two are not related by inheritance in the shown code.
+    // output is chosen by runtime class. The two are not related by inheritance.
     @XmlElements({
         // The list is typed Object, so adding anything other than these two classes fails when
         // marshalled.

@@ -30,7 +30,7 @@ public class RateInStreamWithStreamNameType
         extends RateInStreamType {
 
     /**
-     * Normalizing turns tabs and line breaks into spaces on read and write, so the stored
+     * Normalizing turns tabs and line breaks into spaces on unmarshal, so the stored
      * reference may differ from the raw attribute text.
      */
     @XmlAttribute(name = "streamRef", required = true)

@@ -43,7 +43,6 @@ public enum ReferencePointType {
                 return c;
             }
         }
-        // ParityType relies on START as its default when the attribute is absent.
         throw new IllegalArgumentException(v);
     }
 
