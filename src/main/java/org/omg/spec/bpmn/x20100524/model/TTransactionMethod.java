@@ -62,12 +62,11 @@ public interface TTransactionMethod extends XmlAnySimpleType {
     Enum IMAGE = Enum.forString("##Image");
     Enum STORE = Enum.forString("##Store");
     /**
-     * Integer codes must match the values given to the Enum constructors in the table, for use in
-     * switch statements.
+     * Integer codes of the Enum values, for use in switch statements.
      */
-    int INT_COMPENSATE = 1;
-    int INT_IMAGE = 2;
-    int INT_STORE = 3;
+    int INT_COMPENSATE = Enum.INT_COMPENSATE;
+    int INT_IMAGE = Enum.INT_IMAGE;
+    int INT_STORE = Enum.INT_STORE;
 
     StringEnumAbstractBase enumValue();
 
@@ -128,9 +127,8 @@ public interface TTransactionMethod extends XmlAnySimpleType {
       }
 
       static {
-        // Order and codes here define forInt; the codes 1 to 3 must stay in step with the INT_
-        // constants.
-        table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("##Compensate", 1), new Enum("##Image", 2), new Enum("##Store", 3)});
+        // Order and codes here define forInt.
+        table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("##Compensate", INT_COMPENSATE), new Enum("##Image", INT_IMAGE), new Enum("##Store", INT_STORE)});
       }
     }
   }
