@@ -13,13 +13,10 @@ class TTimerEventDefinitionHelper {
    * exception as cause.
    */
   static Class loadClass(String className) {
-    Class loadedClass;
     try {
-      loadedClass = Class.forName(className);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-
-    return loadedClass;
   }
 }

@@ -11,13 +11,10 @@ class TTransactionHelper {
    * A missing class becomes NoClassDefFoundError carrying the original exception as its cause.
    */
   static Class loadClass(String className) {
-    Class loadedClass;
     try {
-      loadedClass = Class.forName(className);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-
-    return loadedClass;
   }
 }

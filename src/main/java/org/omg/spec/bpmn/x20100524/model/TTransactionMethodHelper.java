@@ -16,13 +16,10 @@ class TTransactionMethodHelper {
    * Failure becomes NoClassDefFoundError with the original exception as its cause.
    */
   static Class loadClass(String className) {
-    Class loadedClass;
     try {
-      loadedClass = Class.forName(className);
+      return Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-
-    return loadedClass;
   }
 }
