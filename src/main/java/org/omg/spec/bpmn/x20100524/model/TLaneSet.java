@@ -70,9 +70,9 @@ public interface TLaneSet extends TBaseElement {
      */
     boolean isSetName();
 
-    void setName(String str);
+    void setName(String name);
 
-    void xsetName(XmlString xmlString);
+    void xsetName(XmlString name);
 
     /**
      * Removes the name attribute entirely, after which isSetName() returns false.

@@ -66,7 +66,7 @@ public interface TOutputSet extends TBaseElement {
     /**
      * Replaces every "dataOutputRefs" element with the given values, in the order given.
      */
-    void setDataOutputRefsArray(String[] list);
+    void setDataOutputRefsArray(String[] dataOutputRefsArray);
 
     /**
      * Replaces only the ith "dataOutputRefs" element. The index has to point at an element that
@@ -82,7 +82,7 @@ public interface TOutputSet extends TBaseElement {
     /**
      * Sets (as xml) array of all "dataOutputRefs" elements
      */
-    void xsetDataOutputRefsArray(XmlIDREF[] list);
+    void xsetDataOutputRefsArray(XmlIDREF[] dataOutputRefsArray);
 
     /**
      * Sets (as xml) the ith "dataOutputRefs" element. Values are XmlIDREF, so each one is meant to
@@ -151,7 +151,7 @@ public interface TOutputSet extends TBaseElement {
     /**
      * Replaces every "optionalOutputRefs" element with the given values.
      */
-    void setOptionalOutputRefsArray(String[] list);
+    void setOptionalOutputRefsArray(String[] optionalOutputRefsArray);
 
     /**
      * Replaces only the ith "optionalOutputRefs" element.
@@ -167,7 +167,7 @@ public interface TOutputSet extends TBaseElement {
     /**
      * Sets (as xml) array of all "optionalOutputRefs" elements
      */
-    void xsetOptionalOutputRefsArray(XmlIDREF[] list);
+    void xsetOptionalOutputRefsArray(XmlIDREF[] optionalOutputRefsArray);
 
     /**
      * Sets (as xml) the ith "optionalOutputRefs" element.
