@@ -56,8 +56,8 @@ public interface TIntermediateCatchEvent extends TCatchEvent
 
         /** @param file the file from which to load an xml document */
         public static TIntermediateCatchEvent parse( File file ) throws XmlException, IOException {
-        // Unlike the other overloads, this one and its sibling can also throw IOException, since
-        // the file must be opened and read.
+        // The file, URL, stream and reader overloads can also throw IOException, since the input
+        // must be opened and read.
         return (TIntermediateCatchEvent) XmlBeans.getContextTypeLoader().parse( file, TIntermediateCatchEvent.type, null );
         }
 

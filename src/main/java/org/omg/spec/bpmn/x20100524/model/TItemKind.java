@@ -36,7 +36,7 @@ public interface TItemKind extends XmlString
     public static final Enum PHYSICAL = Enum.forString("Physical");
 
     /**
-     * Mirrors the private Enum codes so callers can switch on intValue().
+     * Mirrors the package-private Enum codes so callers can switch on intValue().
      */
     public static final int INT_INFORMATION = Enum.INT_INFORMATION;
     public static final int INT_PHYSICAL = Enum.INT_PHYSICAL;

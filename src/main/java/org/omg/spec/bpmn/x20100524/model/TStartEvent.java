@@ -248,7 +248,7 @@ public interface TStartEvent extends TCatchEvent
                 throws org.apache.xmlbeans.XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            // This is the only entry point besides the validating wrapper that also throws
+            // The XMLInputStream overloads and the validating wrappers also throw
             // XMLStreamException, because reading from the XmlBeans XMLInputStream can fail before
             // any schema check runs.
             return (org.omg.spec.bpmn.x20100524.model.TStartEvent) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()

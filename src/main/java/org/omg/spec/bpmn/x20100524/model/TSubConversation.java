@@ -69,8 +69,8 @@ public interface TSubConversation extends TConversationNode
          */
         public static org.omg.spec.bpmn.x20100524.model.TSubConversation newInstance()
         {
-            // Both the cast and the type lookup depend on the same context type loader; if the
-            // thread's class loader cannot see this type system, creation fails at this point.
+            // The instance comes from the context type loader; if the thread's class loader cannot
+            // see this type system, creation fails at this point.
             return (org.omg.spec.bpmn.x20100524.model.TSubConversation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( org.omg.spec.bpmn.x20100524.model.TSubConversation.type, null );
         }
