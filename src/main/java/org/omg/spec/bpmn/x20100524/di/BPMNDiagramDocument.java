@@ -54,7 +54,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       public static BPMNDiagramDocument newInstance() {
          // Uses the context type loader, which depends on the current thread's context class
          // loader rather than the class loader that resolved the type above.
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().newInstance(BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().newInstance(BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface BPMNDiagramDocument extends XmlObject {
        * of the overload that takes options.
        */
       public static BPMNDiagramDocument parse(String xmlAsString) throws XmlException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(File file) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(URL url) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(url, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(url, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface BPMNDiagramDocument extends XmlObject {
        * The stream is read by the loader; closing it remains the caller's job.
        */
       public static BPMNDiagramDocument parse(InputStream file) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(Reader reader) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(reader, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(reader, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(XMLStreamReader sr) throws XmlException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(sr, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(sr, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(Node node) throws XmlException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(node, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(node, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface BPMNDiagramDocument extends XmlObject {
       }
 
       public static BPMNDiagramDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(xis, BPMNDiagramDocument.type, (XmlOptions) null);
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(xis, BPMNDiagramDocument.type, null);
       }
 
       public static BPMNDiagramDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface BPMNDiagramDocument extends XmlObject {
        * read; no event is consumed here.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BPMNDiagramDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BPMNDiagramDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument newInstance() {
           // The context type loader is the thread's context class loader, not the loader used for
           // the type field above, so both must see the same schema classes for the cast to hold.
-          return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+          return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         
         /**
@@ -68,7 +68,7 @@ public interface DataOutputAssociationDocument extends XmlObject
             // Parsing against this type makes the loader check that the root element matches;
             // input whose root is some other element gives an XmlException rather than a document
             // of the wrong kind.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         /**
          * Options passed here, such as load settings, apply only to this parse call.
@@ -83,7 +83,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // Reads the whole file before returning; a missing or unreadable file surfaces as
             // IOException, malformed or mismatched XML as XmlException.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException
         {
@@ -95,7 +95,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // The URL is opened and read by the loader, so network and stream failures come back
             // as IOException.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
@@ -107,7 +107,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // The stream is read to its end but is not closed here; the caller keeps ownership and
             // must close it.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException
         {
@@ -119,7 +119,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // Character data from the reader is parsed as is, so any encoding declaration in the
             // XML does not change how the characters are read; the caller closes the reader.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException
         {
@@ -131,7 +131,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // Reads from the stream reader's current position; the caller positions it and keeps
             // ownership of it.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
         {
@@ -143,7 +143,7 @@ public interface DataOutputAssociationDocument extends XmlObject
         {
             // Loads from an existing DOM node, so later changes to that node are not seen by the
             // returned document.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
         {
@@ -156,7 +156,7 @@ public interface DataOutputAssociationDocument extends XmlObject
          */
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         
         public static org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -170,7 +170,7 @@ public interface DataOutputAssociationDocument extends XmlObject
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataOutputAssociationDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException

@@ -50,7 +50,7 @@ public interface DataOutputDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument newInstance() {
           // Uses the thread's context class loader, which must see the same schema classes as the
           // loader used for the type field, or the cast fails.
-          return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+          return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         
         /**
@@ -66,7 +66,7 @@ public interface DataOutputDocument extends XmlObject
         {
             // The root element must match this document type; any other root gives an XmlException
             // instead of a wrongly typed result.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
@@ -78,7 +78,7 @@ public interface DataOutputDocument extends XmlObject
         {
             // A missing or unreadable file surfaces as IOException, bad or mismatched XML as
             // XmlException.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException
         {
@@ -90,7 +90,7 @@ public interface DataOutputDocument extends XmlObject
         {
             // The loader opens the URL itself, so connection and read failures arrive as
             // IOException.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
@@ -101,7 +101,7 @@ public interface DataOutputDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.io.InputStream is) throws XmlException, IOException
         {
             // The stream is not closed here; the caller still owns it.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException
         {
@@ -113,7 +113,7 @@ public interface DataOutputDocument extends XmlObject
         {
             // Characters come from the reader as given, so an encoding declaration in the XML does
             // not change decoding; the caller closes the reader.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException
         {
@@ -124,7 +124,7 @@ public interface DataOutputDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         {
             // Parsing starts at the reader's current position, which the caller sets.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
         {
@@ -136,7 +136,7 @@ public interface DataOutputDocument extends XmlObject
         {
             // The document is built from the node's content, so later edits to the node do not
             // reach it.
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
         {
@@ -149,7 +149,7 @@ public interface DataOutputDocument extends XmlObject
          */
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataOutputDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         
         public static org.omg.spec.bpmn.x20100524.model.DataOutputDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -163,7 +163,7 @@ public interface DataOutputDocument extends XmlObject
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataOutputDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException

@@ -50,7 +50,7 @@ public interface DataStateDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument newInstance() {
           // The thread's context class loader does the work, so it must reach the same schema
           // classes as the type field's loader for the cast to succeed.
-          return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+          return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         
         /**
@@ -65,7 +65,7 @@ public interface DataStateDocument extends XmlObject
         {
             // The loader checks the root element against this type; a different root raises
             // XmlException.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
@@ -77,7 +77,7 @@ public interface DataStateDocument extends XmlObject
         {
             // File access errors come back as IOException, malformed or mismatched content as
             // XmlException.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException
         {
@@ -89,7 +89,7 @@ public interface DataStateDocument extends XmlObject
         {
             // The URL is opened by the loader; network or read failures are reported as
             // IOException.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
@@ -100,7 +100,7 @@ public interface DataStateDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.io.InputStream is) throws XmlException, IOException
         {
             // The caller keeps ownership of the stream and must close it.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException
         {
@@ -112,7 +112,7 @@ public interface DataStateDocument extends XmlObject
         {
             // Characters are taken from the reader as given, so the XML encoding declaration has
             // no effect; the caller closes the reader.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException
         {
@@ -123,7 +123,7 @@ public interface DataStateDocument extends XmlObject
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         {
             // Reading begins at wherever the caller left the stream reader.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
         {
@@ -135,7 +135,7 @@ public interface DataStateDocument extends XmlObject
         {
             // The node's content is read into a new document, so later changes to the node are not
             // reflected.
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
         {
@@ -148,7 +148,7 @@ public interface DataStateDocument extends XmlObject
          */
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStateDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         
         public static org.omg.spec.bpmn.x20100524.model.DataStateDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -162,7 +162,7 @@ public interface DataStateDocument extends XmlObject
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataStateDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException

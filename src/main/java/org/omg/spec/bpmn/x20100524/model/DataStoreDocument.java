@@ -49,7 +49,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument newInstance() {
           // The thread's context class loader creates the instance and must see the same schema
           // classes as the type field's loader, or the cast fails.
-          return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+          return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().newInstance( org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         
         /**
@@ -64,7 +64,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         {
             // The root element is checked against this type, so a document rooted at another
             // element gives XmlException rather than a mistyped result.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException
         {
@@ -76,7 +76,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         {
             // IOException reports a missing or unreadable file; XmlException reports bad or
             // mismatched XML.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( file, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.io.File file, XmlOptions options) throws XmlException, IOException
         {
@@ -87,7 +87,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.net.URL u) throws XmlException, IOException
         {
             // The loader opens the URL; connection and read errors appear as IOException.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( u, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
@@ -98,7 +98,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.io.InputStream is) throws XmlException, IOException
         {
             // The stream is left open; closing it is the caller's job.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( is, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException
         {
@@ -110,7 +110,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         {
             // Characters are taken from the reader as given, so the XML encoding declaration is
             // not used; the caller closes the reader.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( r, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException
         {
@@ -121,7 +121,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException
         {
             // Parsing starts at the reader's current position, as set by the caller.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( sr, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException
         {
@@ -132,7 +132,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(org.w3c.dom.Node node) throws XmlException
         {
             // The node is read into a new document, so later edits to the node do not reach it.
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( node, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException
         {
@@ -144,7 +144,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
          */
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return (org.omg.spec.bpmn.x20100524.model.DataStoreDocument) XmlBeans.getContextTypeLoader().parse( xis, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         
         public static org.omg.spec.bpmn.x20100524.model.DataStoreDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
@@ -157,7 +157,7 @@ public interface DataStoreDocument extends org.omg.spec.bpmn.x20100524.model.Roo
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, (XmlOptions) null );
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.omg.spec.bpmn.x20100524.model.DataStoreDocument.type, null );
         }
         
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException

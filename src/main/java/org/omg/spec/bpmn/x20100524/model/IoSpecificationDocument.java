@@ -62,7 +62,7 @@ public interface IoSpecificationDocument extends XmlObject {
          * single-argument overloads.
          */
         public static IoSpecificationDocument parse(String str) throws XmlException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(str, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(str, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface IoSpecificationDocument extends XmlObject {
          * handle both.
          */
         public static IoSpecificationDocument parse(File file) throws XmlException, IOException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(file, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(file, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface IoSpecificationDocument extends XmlObject {
         }
 
         public static IoSpecificationDocument parse(URL url) throws XmlException, IOException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(url, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(url, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface IoSpecificationDocument extends XmlObject {
         }
 
         public static IoSpecificationDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface IoSpecificationDocument extends XmlObject {
         }
 
         public static IoSpecificationDocument parse(Reader reader) throws XmlException, IOException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(reader, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(reader, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface IoSpecificationDocument extends XmlObject {
          * close it.
          */
         public static IoSpecificationDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface IoSpecificationDocument extends XmlObject {
         }
 
         public static IoSpecificationDocument parse(Node node) throws XmlException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(node, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(node, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface IoSpecificationDocument extends XmlObject {
         }
 
         public static IoSpecificationDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IoSpecificationDocument.type, (XmlOptions) null);
+            return (IoSpecificationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, IoSpecificationDocument.type, null);
         }
 
         public static IoSpecificationDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface IoSpecificationDocument extends XmlObject {
          * read; the check runs while reading, not before this method returns.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IoSpecificationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, IoSpecificationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -60,7 +60,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
          * Parses the string as XML text, not as a file path or URL.
          */
         public static ItemDefinitionDocument parse(String str) throws XmlException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(str, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(str, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -68,7 +68,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(File file) throws XmlException, IOException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
          * IOException.
          */
         public static ItemDefinitionDocument parse(URL url) throws XmlException, IOException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(url, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(url, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(Reader reader) throws XmlException, IOException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(reader, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(reader, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(Node node) throws XmlException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -120,7 +120,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
         }
 
         public static ItemDefinitionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ItemDefinitionDocument.type, (XmlOptions) null);
+            return (ItemDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ItemDefinitionDocument.type, null);
         }
 
         public static ItemDefinitionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface ItemDefinitionDocument extends RootElementDocument {
          * Checks stream events against this document's type while they are read, not beforehand.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ItemDefinitionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ItemDefinitionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(String str) throws XmlException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(str, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(str, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -65,7 +65,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(File file) throws XmlException, IOException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(file, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(file, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(URL url) throws XmlException, IOException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(url, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(url, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface LaneDocument extends XmlObject {
          * Reads from the stream's current position; closing the stream is left to the caller.
          */
         public static LaneDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(inputStream, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(inputStream, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(Reader reader) throws XmlException, IOException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(reader, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(reader, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface LaneDocument extends XmlObject {
          * Parses from the given DOM node as it is when the call is made.
          */
         public static LaneDocument parse(Node node) throws XmlException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(node, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(node, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface LaneDocument extends XmlObject {
         }
 
         public static LaneDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LaneDocument.type, (XmlOptions) null);
+            return (LaneDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LaneDocument.type, null);
         }
 
         public static LaneDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface LaneDocument extends XmlObject {
          * Validation against the lane document type happens as the returned stream is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LaneDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LaneDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(String str) throws XmlException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(str, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(str, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -64,7 +64,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(File file) throws XmlException, IOException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(file, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(file, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(URL url) throws XmlException, IOException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(url, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(url, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface LaneSetDocument extends XmlObject {
          * The caller still owns the stream and must close it after parsing.
          */
         public static LaneSetDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(inputStream, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(inputStream, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(Reader reader) throws XmlException, IOException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(reader, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(reader, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface LaneSetDocument extends XmlObject {
         }
 
         public static LaneSetDocument parse(Node node) throws XmlException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(node, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(node, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface LaneSetDocument extends XmlObject {
          * throw its XMLStreamException.
          */
         public static LaneSetDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LaneSetDocument.type, (XmlOptions) null);
+            return (LaneSetDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LaneSetDocument.type, null);
         }
 
         public static LaneSetDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface LaneSetDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LaneSetDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LaneSetDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -59,7 +59,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         public static MessageEventDefinitionDocument newInstance() {
             // A null options argument means the loader's defaults apply. The cast holds because
             // the loader builds an instance of the requested type.
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().newInstance(MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().newInstance(MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument newInstance(XmlOptions xmlOptions) {
@@ -69,7 +69,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         public static MessageEventDefinitionDocument parse(String str) throws XmlException {
             // Throws XmlException when the text is not well-formed XML or does not fit this
             // document type.
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(str, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(str, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
 
         public static MessageEventDefinitionDocument parse(File file) throws XmlException, IOException {
             // Adds IOException for read failures on top of XmlException for content errors.
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(file, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         }
 
         public static MessageEventDefinitionDocument parse(URL url) throws XmlException, IOException {
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(url, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(url, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         }
 
         public static MessageEventDefinitionDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         }
 
         public static MessageEventDefinitionDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         }
 
         public static MessageEventDefinitionDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         }
 
         public static MessageEventDefinitionDocument parse(Node node) throws XmlException {
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(node, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         public static MessageEventDefinitionDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Uses the older XmlBeans streaming interface, which is why XMLStreamException may
             // also be thrown.
-            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return (MessageEventDefinitionDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageEventDefinitionDocument.type, null);
         }
 
         public static MessageEventDefinitionDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface MessageEventDefinitionDocument extends EventDefinitionDocument 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so it is checked against this document type as it is read, instead
             // of building a document.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageEventDefinitionDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageEventDefinitionDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         public static MessageFlowAssociationDocument newInstance() {
             // Null options fall back to the loader's defaults. The result is an empty document of
             // this type.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().newInstance(MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().newInstance(MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument newInstance(XmlOptions xmlOptions) {
@@ -68,7 +68,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         public static MessageFlowAssociationDocument parse(String str) throws XmlException {
             // XmlException signals malformed XML or content that does not match this document
             // type.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(str, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(str, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         public static MessageFlowAssociationDocument parse(File file) throws XmlException, IOException {
             // IOException covers failures while reading the file. Schema or parse problems still
             // surface as XmlException.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(file, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(file, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         public static MessageFlowAssociationDocument parse(URL url) throws XmlException, IOException {
             // The URL is opened and read by the loader, so network or access errors arrive as
             // IOException.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(url, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(url, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         }
 
         public static MessageFlowAssociationDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         }
 
         public static MessageFlowAssociationDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
 
         public static MessageFlowAssociationDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Reads from the StAX reader's current position. Only XmlException is declared here.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
 
         public static MessageFlowAssociationDocument parse(Node node) throws XmlException {
             // Parses from an existing DOM node, not from text.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(node, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(node, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -131,7 +131,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
 
         public static MessageFlowAssociationDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Older XmlBeans stream type, which adds XMLStreamException to the declared failures.
-            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return (MessageFlowAssociationDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageFlowAssociationDocument.type, null);
         }
 
         public static MessageFlowAssociationDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface MessageFlowAssociationDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Returns a stream that validates against this document type while it is consumed. No
             // object is built.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageFlowAssociationDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageFlowAssociationDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

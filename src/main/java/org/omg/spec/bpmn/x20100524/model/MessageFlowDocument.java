@@ -56,7 +56,7 @@ public interface MessageFlowDocument extends XmlObject {
 
         public static MessageFlowDocument newInstance() {
             // Null options mean the loader's defaults apply.
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().newInstance(MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().newInstance(MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument newInstance(XmlOptions xmlOptions) {
@@ -65,7 +65,7 @@ public interface MessageFlowDocument extends XmlObject {
 
         public static MessageFlowDocument parse(String str) throws XmlException {
             // Throws XmlException if the text is malformed or is not this document type.
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(str, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(str, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface MessageFlowDocument extends XmlObject {
 
         public static MessageFlowDocument parse(File file) throws XmlException, IOException {
             // Read failures arrive as IOException, content problems as XmlException.
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(file, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(file, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface MessageFlowDocument extends XmlObject {
         }
 
         public static MessageFlowDocument parse(URL url) throws XmlException, IOException {
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(url, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(url, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface MessageFlowDocument extends XmlObject {
         }
 
         public static MessageFlowDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface MessageFlowDocument extends XmlObject {
         }
 
         public static MessageFlowDocument parse(Reader reader) throws XmlException, IOException {
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(reader, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MessageFlowDocument extends XmlObject {
 
         public static MessageFlowDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
             // Consumes events from the StAX reader, starting where it is positioned.
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface MessageFlowDocument extends XmlObject {
         }
 
         public static MessageFlowDocument parse(Node node) throws XmlException {
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(node, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(node, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface MessageFlowDocument extends XmlObject {
         public static MessageFlowDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // The XMLInputStream overloads also declare XMLStreamException from that older stream
             // API.
-            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageFlowDocument.type, (XmlOptions) null);
+            return (MessageFlowDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MessageFlowDocument.type, null);
         }
 
         public static MessageFlowDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface MessageFlowDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Checks the stream against this type as it is read, rather than building a document
             // from it.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageFlowDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MessageFlowDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

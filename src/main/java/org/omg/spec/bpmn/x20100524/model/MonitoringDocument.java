@@ -56,7 +56,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument newInstance() {
             // Null options defer to the loader's defaults.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().newInstance(MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().newInstance(MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument newInstance(XmlOptions xmlOptions) {
@@ -65,7 +65,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument parse(String str) throws XmlException {
             // XmlException reports malformed input or a root that does not match this type.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(str, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(str, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument parse(File file) throws XmlException, IOException {
             // IOException reports file access failures separately from content errors.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(file, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(file, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument parse(URL url) throws XmlException, IOException {
             // The loader fetches the URL, so connection or access problems appear as IOException.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(url, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(url, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface MonitoringDocument extends XmlObject {
         }
 
         public static MonitoringDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(inputStream, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MonitoringDocument extends XmlObject {
         }
 
         public static MonitoringDocument parse(Reader reader) throws XmlException, IOException {
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(reader, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(reader, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MonitoringDocument extends XmlObject {
         }
 
         public static MonitoringDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -116,7 +116,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument parse(Node node) throws XmlException {
             // Builds the document from an existing DOM node instead of from serialized text.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(node, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(node, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface MonitoringDocument extends XmlObject {
 
         public static MonitoringDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Older XMLInputStream API, which adds XMLStreamException to the declared failures.
-            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MonitoringDocument.type, (XmlOptions) null);
+            return (MonitoringDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MonitoringDocument.type, null);
         }
 
         public static MonitoringDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface MonitoringDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Returns a stream checked against this type as it is consumed. No document object is
             // created.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MonitoringDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MonitoringDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -48,7 +48,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
          * because the loader builds the instance from this interface's own schema type.
          */
         public static ResourceAssignmentExpressionDocument newInstance() {
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceAssignmentExpressionDocument.type, null);
         }
 
         /**
@@ -63,7 +63,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(String xmlAsString) throws XmlException {
             // Parses the whole string as this document type. Malformed XML, or content the loader
             // cannot map to this type, surfaces as XmlException rather than a null result.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -77,7 +77,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(File file) throws XmlException, IOException {
             // Reads the file through the loader. Read failures come out as IOException, and XML
             // errors come out as XmlException.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param file parse from <code>file</code> */
@@ -89,7 +89,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(URL u) throws XmlException, IOException {
             // The URL is fetched by the loader, so network or access failures appear as
             // IOException.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param u parse from <code>u</code> */
@@ -101,7 +101,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(InputStream is) throws XmlException, IOException {
             // The stream is read by the loader. This method does not close it, so the caller still
             // owns the stream.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param is parse from <code>is</code> */
@@ -113,7 +113,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(Reader r) throws XmlException, IOException {
             // Character input is passed on as it is. The caller keeps ownership of the Reader and
             // must close it.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param r parse from <code>r</code> */
@@ -125,7 +125,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(XMLStreamReader sr) throws XmlException {
             // Parses from the reader's current position. The caller keeps ownership of the stream
             // reader.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param sr parse from <code>sr</code> */
@@ -136,7 +136,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         /** @param node parse from <code>node</code> */
         public static ResourceAssignmentExpressionDocument parse(Node node) throws XmlException {
             // Builds the document from an existing DOM node rather than from raw text.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param node parse from <code>node</code> */
@@ -148,7 +148,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static ResourceAssignmentExpressionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the XMLInputStream API from XmlBeans rather than StAX, so it can also throw
             // XMLStreamException.
-            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return (ResourceAssignmentExpressionDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param xis parse from <code>xis</code> */
@@ -160,7 +160,7 @@ public interface ResourceAssignmentExpressionDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a stream wrapper that checks events against this document type while they
             // are read, instead of building a document.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceAssignmentExpressionDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceAssignmentExpressionDocument.type, null);
         }
 
         /** @param xis stream to wrap with validation against this document type */

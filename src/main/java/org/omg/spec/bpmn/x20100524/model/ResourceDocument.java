@@ -47,7 +47,7 @@ public interface ResourceDocument extends RootElementDocument {
          * RootElementDocument, the result can also be used wherever that type is expected.
          */
         public static ResourceDocument newInstance() {
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceDocument.type, null);
         }
 
         /**
@@ -62,7 +62,7 @@ public interface ResourceDocument extends RootElementDocument {
         public static ResourceDocument parse(String xmlAsString) throws XmlException {
             // Parses the string as a resource document. Content that does not parse is reported as
             // XmlException.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceDocument.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -74,7 +74,7 @@ public interface ResourceDocument extends RootElementDocument {
         public static ResourceDocument parse(File file) throws XmlException, IOException {
             // Reads and parses the file. I/O failures and XML errors are reported as separate
             // exceptions.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceDocument.type, null);
         }
 
         /** @param file parse from <code>file</code> */
@@ -85,7 +85,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param u parse from <code>u</code> */
         public static ResourceDocument parse(URL u) throws XmlException, IOException {
             // The loader opens the URL, so access failures surface as IOException.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceDocument.type, null);
         }
 
         /** @param u parse from <code>u</code> */
@@ -96,7 +96,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param is parse from <code>is</code> */
         public static ResourceDocument parse(InputStream is) throws XmlException, IOException {
             // The caller keeps ownership of the stream, because this method does not close it.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceDocument.type, null);
         }
 
         /** @param is parse from <code>is</code> */
@@ -107,7 +107,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param r parse from <code>r</code> */
         public static ResourceDocument parse(Reader r) throws XmlException, IOException {
             // The caller must close the Reader after parsing.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceDocument.type, null);
         }
 
         /** @param r parse from <code>r</code> */
@@ -118,7 +118,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param sr parse from <code>sr</code> */
         public static ResourceDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing begins at the stream reader's current position.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceDocument.type, null);
         }
 
         /** @param sr parse from <code>sr</code> */
@@ -129,7 +129,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param node parse from <code>node</code> */
         public static ResourceDocument parse(Node node) throws XmlException {
             // Builds the document from a DOM node that already exists.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceDocument.type, null);
         }
 
         /** @param node parse from <code>node</code> */
@@ -140,7 +140,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param xis parse from <code>xis</code> */
         public static ResourceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the XMLInputStream API from XmlBeans, so XMLStreamException can also be thrown.
-            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceDocument.type, (XmlOptions)null);
+            return (ResourceDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceDocument.type, null);
         }
 
         /** @param xis parse from <code>xis</code> */
@@ -151,7 +151,7 @@ public interface ResourceDocument extends RootElementDocument {
         /** @param xis stream to wrap with validation against this document type */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so events are validated against this type as they are read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceDocument.type, null);
         }
 
         /** @param xis stream to wrap with validation against this document type */

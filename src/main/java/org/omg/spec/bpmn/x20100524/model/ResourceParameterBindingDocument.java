@@ -48,7 +48,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
          * on the loader building an instance of this type.
          */
         public static ResourceParameterBindingDocument newInstance() {
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().newInstance(ResourceParameterBindingDocument.type, null);
         }
 
         /**
@@ -63,7 +63,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         public static ResourceParameterBindingDocument parse(String xmlAsString) throws XmlException {
             // The whole string is parsed as this document type. Errors come back as XmlException,
             // never as a null result.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -75,7 +75,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         public static ResourceParameterBindingDocument parse(File file) throws XmlException, IOException {
             // Reads the file through the loader. Read errors are reported as IOException, and XML
             // errors as XmlException.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(file, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param file parse from <code>file</code> */
@@ -86,7 +86,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         /** @param u parse from <code>u</code> */
         public static ResourceParameterBindingDocument parse(URL u) throws XmlException, IOException {
             // The loader fetches the URL, so network and access failures appear as IOException.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(u, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param u parse from <code>u</code> */
@@ -97,7 +97,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         /** @param is parse from <code>is</code> */
         public static ResourceParameterBindingDocument parse(InputStream is) throws XmlException, IOException {
             // This method does not close the stream, so the caller is responsible for closing it.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(is, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param is parse from <code>is</code> */
@@ -108,7 +108,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         /** @param r parse from <code>r</code> */
         public static ResourceParameterBindingDocument parse(Reader r) throws XmlException, IOException {
             // The caller owns the Reader and must close it.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(r, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param r parse from <code>r</code> */
@@ -120,7 +120,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         public static ResourceParameterBindingDocument parse(XMLStreamReader sr) throws XmlException {
             // Parsing starts at the stream reader's current position, and the caller keeps
             // ownership of the reader.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(sr, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param sr parse from <code>sr</code> */
@@ -131,7 +131,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         /** @param node parse from <code>node</code> */
         public static ResourceParameterBindingDocument parse(Node node) throws XmlException {
             // Converts an existing DOM node into this document type.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(node, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param node parse from <code>node</code> */
@@ -143,7 +143,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         public static ResourceParameterBindingDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Uses the XMLInputStream API from XmlBeans rather than StAX, which adds
             // XMLStreamException to the checked exceptions.
-            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return (ResourceParameterBindingDocument)XmlBeans.getContextTypeLoader().parse(xis, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param xis parse from <code>xis</code> */
@@ -154,7 +154,7 @@ public interface ResourceParameterBindingDocument extends XmlObject {
         /** @param xis stream to wrap with validation against this document type */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Returns a validating wrapper around the stream instead of building a document.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceParameterBindingDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ResourceParameterBindingDocument.type, null);
         }
 
         /** @param xis stream to wrap with validation against this document type */

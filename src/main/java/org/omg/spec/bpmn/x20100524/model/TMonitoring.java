@@ -34,7 +34,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * Creates an empty instance with default options, because null options means defaults.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring newInstance() {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().newInstance(org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().newInstance(org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         /**
@@ -49,7 +49,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * that does not resolve to this type, raises XmlException.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(java.lang.String str) throws XmlException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(str, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(str, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -60,7 +60,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * Reading the file can also raise IOException, on top of the parse errors.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(File file) throws XmlException, IOException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(file, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(file, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * IOException.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(java.net.URL url) throws XmlException, IOException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(url, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(url, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(java.net.URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * close it.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(InputStream inputStream) throws XmlException, IOException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(inputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(inputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * reader.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(Reader reader) throws XmlException, IOException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(reader, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(reader, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * Parses from the StAX reader's current position.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -118,7 +118,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * Builds the instance from an existing DOM node.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(Node node) throws XmlException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(node, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(node, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * javax.xml.stream one.
          */
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return (org.omg.spec.bpmn.x20100524.model.TMonitoring) XmlBeans.getContextTypeLoader().parse(xMLInputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static org.omg.spec.bpmn.x20100524.model.TMonitoring parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface TMonitoring extends org.omg.spec.bpmn.x20100524.model.TBaseElem
          * Wraps the stream so that events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, org.omg.spec.bpmn.x20100524.model.TMonitoring.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
