@@ -33,18 +33,18 @@ public interface ConversationDocument extends ConversationNodeDocument
         "schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F").resolveHandle("conversation97ffdoctype");
 
     /**
-     * Gets the tHE_CONVERSATION element: conversation
+     * Gets the "conversation" element
      *
-     * @return the value of the tHE_CONVERSATION element: conversation
+     * @return the value of the "conversation" element
      * @see #setConversation(TConversation)
      * @see ConversationDocument#getConversation()
      */
     TConversation getConversation();
 
     /**
-     * Sets the tHE_CONVERSATION element: conversation
+     * Sets the "conversation" element
      *
-     * @param conversation Value to set in the tHE_CONVERSATION element: conversation
+     * @param conversation Value to set in the "conversation" element
      * @see #getConversation()
      * @see #addNewConversation()
      * @see ConversationDocument#setConversation(TConversation)
@@ -52,9 +52,9 @@ public interface ConversationDocument extends ConversationNodeDocument
     void setConversation(TConversation conversation);
 
     /**
-     * Adds an empty(new) {@link TConversation tHE_CONVERSATION element: conversation} element.
+     * Adds an empty(new) {@link TConversation "conversation"} element.
      *
-     * @return an empty(new) tHE_CONVERSATION element: conversation
+     * @return an empty(new) "conversation" element
      * @see #getConversation()
      */
     TConversation addNewConversation();
@@ -277,7 +277,7 @@ public interface ConversationDocument extends ConversationNodeDocument
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM node.
+         * A factory method creates an XmlObject from a DOM node.
          *
          * @param node The DOM Node.
          * @return A new instance.
@@ -291,7 +291,7 @@ public interface ConversationDocument extends ConversationNodeDocument
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM node.
+         * A factory method creates an XmlObject from a DOM node.
          *
          * @param node The DOM Node.
          * @param options The XML options.
@@ -339,7 +339,7 @@ public interface ConversationDocument extends ConversationNodeDocument
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
          * @return A new instance.
@@ -356,7 +356,7 @@ public interface ConversationDocument extends ConversationNodeDocument
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
          * @param options Options for the validation.

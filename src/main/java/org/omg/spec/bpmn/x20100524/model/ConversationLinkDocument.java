@@ -35,7 +35,7 @@ public interface ConversationLinkDocument extends XmlObject
         "conversationlink5f19doctype");
 
     /**
-     * Gets the tHE_CONVERSATION_LINK element: conversationLink
+     * Gets the "conversationLink" element
      *
      * @return the TConversationLink of the element.
      * @see #setConversationLink(TConversationLink)
@@ -44,7 +44,7 @@ public interface ConversationLinkDocument extends XmlObject
     TConversationLink getConversationLink();
 
     /**
-     * Sets the tHE_CONVERSATION_LINK element: conversationLink
+     * Sets the "conversationLink" element
      *
      * @param conversationLink the conversationLink of the element.
      * @see #getConversationLink()
@@ -277,7 +277,7 @@ public interface ConversationLinkDocument extends XmlObject
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM node.
+         * A factory method creates an XmlObject from a DOM node.
          *
          * @param node The DOM Node.
          * @return A new instance.
@@ -292,7 +292,7 @@ public interface ConversationLinkDocument extends XmlObject
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM node.
+         * A factory method creates an XmlObject from a DOM node.
          *
          * @param node The DOM Node.
          * @param options The XML options.
@@ -339,7 +339,7 @@ public interface ConversationLinkDocument extends XmlObject
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
          * @return A new instance.
@@ -355,7 +355,7 @@ public interface ConversationLinkDocument extends XmlObject
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
          * @param options Set the the Options.

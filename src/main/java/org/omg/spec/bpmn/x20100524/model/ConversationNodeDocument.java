@@ -35,7 +35,7 @@ public interface ConversationNodeDocument extends XmlObject
         "conversationnode7121doctype");
 
     /**
-     * Gets the tHE_CONVERSATION_NODE element: conversationNode
+     * Gets the "conversationNode" element
      *
      * @return The TConversationNode of the element.
      * @see #setConversationNode(TConversationNode)
@@ -44,7 +44,7 @@ public interface ConversationNodeDocument extends XmlObject
     TConversationNode getConversationNode();
 
     /**
-     * Sets the tHE_CONVERSATION_NODE element: conversationNode
+     * Sets the "conversationNode" element
      *
      * @param conversationNode The conversationNode of the element.
      * @see #getConversationNode()
@@ -275,7 +275,7 @@ public interface ConversationNodeDocument extends XmlObject
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM Node.
+         * A factory method creates an XmlObject from a DOM Node.
          *
          * @param node The DOM Node.
          * @return A new instance.
@@ -289,7 +289,7 @@ public interface ConversationNodeDocument extends XmlObject
         }
 
         /**
-         * A factory method creates an XMLObject from a DOM Node.
+         * A factory method creates an XmlObject from a DOM Node.
          *
          * @param node The DOM Node.
          * @param options The XML options.
@@ -336,7 +336,7 @@ public interface ConversationNodeDocument extends XmlObject
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
          * @return A new instance.
@@ -352,10 +352,10 @@ public interface ConversationNodeDocument extends XmlObject
         }
 
         /**
-         * A factory method validating XMLInputSteam.
+         * A factory method validating XMLInputStream.
          *
          * @param xmlInputStream The XMLInputStream
-         * @param options The XMLOptions.
+         * @param options The XmlOptions.
          * @throws XmlException Not a valid XML.
          * @throws XMLStreamException Problem in the stream.
          * @return A new instance.

@@ -17,9 +17,9 @@ public interface InterfaceDocument extends RootElementDocument
      *  of this document role off of this static variable.
      *
      * This variable is of type {@link SchemaType}, representing
-     * the XSDType generated from the XMLSchema for the contents
+     * the schema type generated from the XML Schema for the contents
      * of this document element. To locate a SchemaType
-     * at runtime, use XmlTypeSystem.resolveHandle(java.lang.String) 
+     * at runtime, use SchemaTypeSystem.resolveHandle(java.lang.String) 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
