@@ -16,11 +16,9 @@ class ConversationDocumentHelper
      */
     static Class loadClass( String className )
     {
-        Class result = null;
-
         try
         {
-            result = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -28,7 +26,5 @@ class ConversationDocumentHelper
             // initCause keeps the original cause.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-
-        return result;
     }
 }

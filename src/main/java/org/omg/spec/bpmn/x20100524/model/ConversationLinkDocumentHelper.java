@@ -16,11 +16,9 @@ class ConversationLinkDocumentHelper
      */
     static Class loadClass( String className )
     {
-        Class result = null;
-
         try
         {
-            result = Class.forName(className);
+            return Class.forName(className);
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -28,7 +26,5 @@ class ConversationLinkDocumentHelper
             // cause is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
         }
-
-        return result;
     }
 }
