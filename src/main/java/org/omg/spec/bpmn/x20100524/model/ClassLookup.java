@@ -7,9 +7,9 @@ class ClassLookup {
      */
     static Class tDataInputAssociationClass;
 
-    static Class classForName(String string) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException classNotFoundException) {
             // Turns the checked exception into an error, since a static initializer cannot throw
             // checked exceptions. The original cause is kept.

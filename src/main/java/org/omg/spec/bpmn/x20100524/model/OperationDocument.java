@@ -46,7 +46,7 @@ public interface OperationDocument extends XmlObject
      * Replaces the document's operation element with a copy of the given value, so later edits to
      * the argument do not reach this document.
      */
-    void setOperation(TOperation op);
+    void setOperation(TOperation operation);
     
     /**
      * Appends a new, empty operation element and returns it; fill in the returned object, since it

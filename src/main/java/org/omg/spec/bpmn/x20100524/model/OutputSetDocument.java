@@ -46,7 +46,7 @@ public interface OutputSetDocument extends XmlObject
      * Stores a copy of the given outputSet in place of any existing one, so edits made to the
      * argument afterward are not seen here.
      */
-    void setOutputSet(TOutputSet out);
+    void setOutputSet(TOutputSet outputSet);
     
     /**
      * Creates and appends an empty outputSet and returns the stored instance, so changes made to

@@ -47,7 +47,7 @@ public interface ParallelGatewayDocument extends FlowElementDocument
      * Copies the given gateway into the document in place of any existing one, so the argument
      * stays separate from the stored value.
      */
-    void setParallelGateway(TParallelGateway gw);
+    void setParallelGateway(TParallelGateway parallelGateway);
 
     /**
      * Adds an empty parallelGateway and returns the stored instance, which should be filled in
@@ -68,8 +68,8 @@ public interface ParallelGatewayDocument extends FlowElementDocument
         private Factory() {} // No instance of this class allowed
         public static ParallelGatewayDocument newInstance()
         {
-          // The type handle is this interface's own, not the inherited FlowElementDocument one, so
-          // the created root is a parallelGateway element.
+          // The type handle is this interface's own, not the inherited FlowElementDocument one; the
+          // new document stays empty until addNewParallelGateway or setParallelGateway is called.
           return (ParallelGatewayDocument) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
 
