@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 
 /**
  * Document wrapper for an itemDefinition element. It extends RootElementDocument, which ties this
- * element to root-element content; the other documents here extend XmlObject directly.
+ * element to root-element content.
  */
 public interface ItemDefinitionDocument extends RootElementDocument {
     /**

@@ -1,7 +1,8 @@
 package org.omg.spec.bpmn.x20100524.model;
 
 /**
- * Caches the Class object used to find the class loader for the schema type lookup above.
+ * Caches the Class object whose class loader StandardLoopCharacteristicsDocument.type uses to
+ * find the compiled type system.
  */
 class StandardLoopCharacteristicsDocumentClassHolder {
   static Class loadClass(String className) {
