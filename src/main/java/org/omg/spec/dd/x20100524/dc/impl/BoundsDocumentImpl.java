@@ -38,17 +38,15 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Bounds xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Bounds target = null;
             // Index 0 selects the first Bounds child; null means the document has no Bounds
             // element yet.
-            xgetResult = (Bounds)target.find_element_user(BOUNDS_QNAME, 0);
-            if (xgetResult == null)
+            target = (Bounds)get_store().find_element_user(BOUNDS_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -70,13 +68,11 @@ public class BoundsDocumentImpl extends XmlComplexContentImpl implements BoundsD
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Bounds xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Bounds target = null;
             // Always appends a fresh empty element, even if one already exists; callers wanting a
             // single Bounds should use setBounds instead.
-            xgetResult = (Bounds)target.add_element_user(BOUNDS_QNAME);
-            return xgetResult;
+            target = (Bounds)get_store().add_element_user(BOUNDS_QNAME);
+            return target;
         }
     }
 }

@@ -36,17 +36,15 @@ public class FontDocumentImpl extends XmlComplexContentImpl implements FontDocum
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Font xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Font target = null;
             // Index 0 selects the first Font child; null means the document has no Font element
             // yet.
-            xgetResult = (Font)target.find_element_user(FONT_QNAME, 0);
-            if (xgetResult == null)
+            target = (Font)get_store().find_element_user(FONT_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -68,13 +66,11 @@ public class FontDocumentImpl extends XmlComplexContentImpl implements FontDocum
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Font xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Font target = null;
             // Always appends a fresh empty element, even if one already exists; callers wanting a
             // single Font should use setFont instead.
-            xgetResult = (Font)target.add_element_user(FONT_QNAME);
-            return xgetResult;
+            target = (Font)get_store().add_element_user(FONT_QNAME);
+            return target;
         }
     }
 }

@@ -36,17 +36,15 @@ public class PointDocumentImpl extends XmlComplexContentImpl implements PointDoc
             // Fails fast if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Point xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Point target = null;
             // Index 0 selects the first Point child; null means the document has no Point element
             // yet.
-            xgetResult = (Point)target.find_element_user(POINT_QNAME, 0);
-            if (xgetResult == null)
+            target = (Point)get_store().find_element_user(POINT_QNAME, 0);
+            if (target == null)
             {
                 return null;
             }
-            return xgetResult;
+            return target;
         }
     }
     
@@ -68,13 +66,11 @@ public class PointDocumentImpl extends XmlComplexContentImpl implements PointDoc
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.impl.values.TypeStore target = null;
-            Point xgetResult = null;
-            target = (org.apache.xmlbeans.impl.values.TypeStore)get_store();
+            Point target = null;
             // Always appends a fresh empty element, even if one already exists; callers wanting a
             // single Point should use setPoint instead.
-            xgetResult = (Point)target.add_element_user(POINT_QNAME);
-            return xgetResult;
+            target = (Point)get_store().add_element_user(POINT_QNAME);
+            return target;
         }
     }
 }
