@@ -34,7 +34,7 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
             this.check_orphaned();
             TDataState dataState = null;
             dataState = (TDataState)this.get_store().find_element_user(DATA_STATE, 0);
-            return dataState == null ? null : dataState;
+            return dataState;
         }
     }
 
@@ -50,8 +50,9 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     }
 
     public void setDataState(TDataState dataState) {
-        // Index 0 with mode 1 replaces the single existing dataState child, or adds one if absent.
-        this.generatedSetterHelperImpl(dataState, DATA_STATE, 0, (short)1);
+        // Index 0 in singleton mode replaces the single existing dataState child, or adds one if
+        // absent.
+        this.generatedSetterHelperImpl(dataState, DATA_STATE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -90,7 +91,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public XmlString xgetName() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             return (XmlString)this.get_store().find_attribute_user(NAME);
         }
     }
@@ -105,7 +105,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void setName(String name) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue value = (SimpleValue)this.get_store().find_attribute_user(NAME);
             if (value == null) {
                 // The attribute is created on first write, which makes isSetName true afterwards
@@ -119,7 +118,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void xsetName(XmlString name) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlString target = (XmlString)this.get_store().find_attribute_user(NAME);
             if (target == null) {
                 target = (XmlString)this.get_store().add_attribute_user(NAME);
@@ -149,7 +147,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public XmlQName xgetItemSubjectRef() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             return (XmlQName)this.get_store().find_attribute_user(ITEM_SUBJECT_REF);
         }
     }
@@ -164,7 +161,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void setItemSubjectRef(QName itemSubjectRef) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue value = (SimpleValue)this.get_store().find_attribute_user(ITEM_SUBJECT_REF);
             if (value == null) {
                 value = (SimpleValue)this.get_store().add_attribute_user(ITEM_SUBJECT_REF);
@@ -176,7 +172,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void xsetItemSubjectRef(XmlQName itemSubjectRef) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlQName target = (XmlQName)this.get_store().find_attribute_user(ITEM_SUBJECT_REF);
             if (target == null) {
                 target = (XmlQName)this.get_store().add_attribute_user(ITEM_SUBJECT_REF);
@@ -199,12 +194,12 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public boolean getIsCollection() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object value = null;
-            value = this.get_store().find_attribute_user(IS_COLLECTION);
+            SimpleValue value = null;
+            value = (SimpleValue)this.get_store().find_attribute_user(IS_COLLECTION);
             if (value == null) {
                 value = (SimpleValue)this.get_default_attribute_value(IS_COLLECTION);
             }
-            return value == null ? false : ((SimpleValue)value).getBooleanValue();
+            return value == null ? false : value.getBooleanValue();
         }
     }
 
@@ -215,13 +210,13 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public XmlBoolean xgetIsCollection() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object value = null;
+            XmlBoolean value = null;
             value = (XmlBoolean)this.get_store().find_attribute_user(IS_COLLECTION);
             if (value == null) {
                 value = (XmlBoolean)this.get_default_attribute_value(IS_COLLECTION);
             }
 
-            return (XmlBoolean)value;
+            return value;
         }
     }
 
@@ -239,7 +234,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void setIsCollection(boolean isCollection) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             SimpleValue value = (SimpleValue)this.get_store().find_attribute_user(IS_COLLECTION);
             if (value == null) {
                 value = (SimpleValue)this.get_store().add_attribute_user(IS_COLLECTION);
@@ -253,7 +247,6 @@ public class TDataInputImpl extends TBaseElementImpl implements TDataInput {
     public void xsetIsCollection(XmlBoolean isCollection) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Object unused = null;
             XmlBoolean target = (XmlBoolean)this.get_store().find_attribute_user(IS_COLLECTION);
             if (target == null) {
                 target = (XmlBoolean)this.get_store().add_attribute_user(IS_COLLECTION);
