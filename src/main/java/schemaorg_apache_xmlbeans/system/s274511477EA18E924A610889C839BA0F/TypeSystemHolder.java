@@ -16,7 +16,7 @@ public class TypeSystemHolder {
     try {
       // Loads the implementation with this holder's own class loader, so it resolves against the
       // same classpath as the generated classes rather than the caller's.
-      return (SchemaTypeSystem) ((Class) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass== null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F.TypeSystemHolder")) : holderClass).getClassLoader())).getConstructor(classClass== null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F.TypeSystemHolder")) : holderClass));
+      return (SchemaTypeSystem) (Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass== null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F.TypeSystemHolder")) : holderClass).getClassLoader())).getConstructor(classClass== null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F.TypeSystemHolder")) : holderClass));
     }
     catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);

@@ -121,7 +121,7 @@ public class TChoreographyImpl extends TCollaborationImpl implements TChoreograp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (TFlowElement)target;
+            return target;
         }
     }
 
