@@ -85,10 +85,10 @@ public interface ParticipantBandKind extends XmlString {
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org
                 .apache.xmlbeans.StringEnumAbstractBase.Table(new ParticipantBandKind.Enum[]{new ParticipantBandKind.Enum
-                ("top_initiating", 1), new ParticipantBandKind.Enum("middle_initiating", 2), new ParticipantBandKind
-                .Enum("bottom_initiating", 3), new ParticipantBandKind.Enum("top_non_initiating", 4), new
-                ParticipantBandKind.Enum("middle_non_initiating", 5), new ParticipantBandKind.Enum
-                ("bottom_non_initiating", 6)});
+                ("top_initiating", INT_TOP_INITIATING), new ParticipantBandKind.Enum("middle_initiating", INT_MIDDLE_INITIATING), new ParticipantBandKind
+                .Enum("bottom_initiating", INT_BOTTOM_INITIATING), new ParticipantBandKind.Enum("top_non_initiating", INT_TOP_NON_INITIATING), new
+                ParticipantBandKind.Enum("middle_non_initiating", INT_MIDDLE_NON_INITIATING), new ParticipantBandKind.Enum
+                ("bottom_non_initiating", INT_BOTTOM_NON_INITIATING)});
         private static final long serialVersionUID = 1L;
 
         /**
