@@ -92,12 +92,12 @@ public interface BPMNDiagramDocument extends XmlObject {
       /**
        * The stream is read by the loader; closing it remains the caller's job.
        */
-      public static BPMNDiagramDocument parse(InputStream file) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, null);
+      public static BPMNDiagramDocument parse(InputStream is) throws XmlException, IOException {
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(is, BPMNDiagramDocument.type, null);
       }
 
-      public static BPMNDiagramDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(file, BPMNDiagramDocument.type, options);
+      public static BPMNDiagramDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+         return (BPMNDiagramDocument) XmlBeans.getContextTypeLoader().parse(is, BPMNDiagramDocument.type, options);
       }
 
       public static BPMNDiagramDocument parse(Reader reader) throws XmlException, IOException {

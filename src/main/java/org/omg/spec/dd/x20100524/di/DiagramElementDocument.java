@@ -102,50 +102,50 @@ public interface DiagramElementDocument extends XmlObject {
                             .parse(file, DiagramElementDocument.type, options);
         }
 
-        public static DiagramElementDocument parse(java.net.URL file)
+        public static DiagramElementDocument parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, DiagramElementDocument.type, null);
+                            .parse(u, DiagramElementDocument.type, null);
         }
 
-        public static DiagramElementDocument parse(java.net.URL file, XmlOptions options)
+        public static DiagramElementDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(file, DiagramElementDocument.type, options);
+                            .parse(u, DiagramElementDocument.type, options);
         }
 
         /**
          * The caller keeps ownership of the stream and closes it afterwards.
          */
-        public static DiagramElementDocument parse(java.io.InputStream instance)
+        public static DiagramElementDocument parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, DiagramElementDocument.type, null);
+                            .parse(is, DiagramElementDocument.type, null);
         }
 
         public static DiagramElementDocument parse(
-                java.io.InputStream instance, XmlOptions options)
+                java.io.InputStream is, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, DiagramElementDocument.type, options);
+                            .parse(is, DiagramElementDocument.type, options);
         }
 
-        public static DiagramElementDocument parse(java.io.Reader instance)
+        public static DiagramElementDocument parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, DiagramElementDocument.type, null);
+                            .parse(r, DiagramElementDocument.type, null);
         }
 
-        public static DiagramElementDocument parse(java.io.Reader instance, XmlOptions options)
+        public static DiagramElementDocument parse(java.io.Reader r, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (DiagramElementDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, DiagramElementDocument.type, options);
+                            .parse(r, DiagramElementDocument.type, options);
         }
 
         /**

@@ -83,46 +83,46 @@ public interface EdgeDocument extends XmlObject {
                     XmlBeans.getContextTypeLoader().parse(file, EdgeDocument.type, options);
         }
 
-        public static EdgeDocument parse(java.net.URL file)
+        public static EdgeDocument parse(java.net.URL u)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, EdgeDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(u, EdgeDocument.type, null);
         }
 
-        public static EdgeDocument parse(java.net.URL file, XmlOptions options)
+        public static EdgeDocument parse(java.net.URL u, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
-                    XmlBeans.getContextTypeLoader().parse(file, EdgeDocument.type, options);
+                    XmlBeans.getContextTypeLoader().parse(u, EdgeDocument.type, options);
         }
 
         /**
          * The stream is not closed here, so the caller must close it.
          */
-        public static EdgeDocument parse(java.io.InputStream instance)
+        public static EdgeDocument parse(java.io.InputStream is)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, EdgeDocument.type, null);
+                            .parse(is, EdgeDocument.type, null);
         }
 
-        public static EdgeDocument parse(java.io.InputStream instance, XmlOptions options)
+        public static EdgeDocument parse(java.io.InputStream is, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, EdgeDocument.type, options);
+                            .parse(is, EdgeDocument.type, options);
         }
 
-        public static EdgeDocument parse(java.io.Reader instance)
+        public static EdgeDocument parse(java.io.Reader r)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
-                    XmlBeans.getContextTypeLoader().parse(instance, EdgeDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(r, EdgeDocument.type, null);
         }
 
-        public static EdgeDocument parse(java.io.Reader instance, XmlOptions options)
+        public static EdgeDocument parse(java.io.Reader r, XmlOptions options)
                 throws XmlException, java.io.IOException {
             return (EdgeDocument)
                     XmlBeans.getContextTypeLoader()
-                            .parse(instance, EdgeDocument.type, options);
+                            .parse(r, EdgeDocument.type, options);
         }
 
         public static EdgeDocument parse(javax.xml.stream.XMLStreamReader sr)
