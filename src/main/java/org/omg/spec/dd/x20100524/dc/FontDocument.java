@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one font(dc) element.
+ * A document containing one Font(@http://www.omg.org/spec/DD/20100524/DC) element.
  *
  * This is a complex type.
  */
@@ -150,17 +150,17 @@ public interface FontDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FontDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F").resolveHandle("font952edoctype");
 
     /**
-     * Gets the "font" element
+     * Gets the "Font" element
      */
     Font getFont();
 
     /**
-     * Sets the "font" element
+     * Sets the "Font" element
      */
     void setFont(Font font);
 
     /**
-     * Appends and returns a new empty "font" element
+     * Appends and returns a new empty "Font" element
      */
     Font addNewFont();
 }

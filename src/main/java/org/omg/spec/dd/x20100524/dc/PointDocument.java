@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one point(dc) element.
+ * A document containing one Point(@http://www.omg.org/spec/DD/20100524/DC) element.
  *
  * This is a complex type.
  */
@@ -146,17 +146,17 @@ public interface PointDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s274511477EA18E924A610889C839BA0F").resolveHandle("point321fdoctype");
 
     /**
-     * Gets the "point" element
+     * Gets the "Point" element
      */
     Point getPoint();
 
     /**
-     * Sets the "point" element
+     * Sets the "Point" element
      */
     void setPoint(Point point);
 
     /**
-     * Appends and returns a new empty "point" element
+     * Appends and returns a new empty "Point" element
      */
     Point addNewPoint();
 }

@@ -5,7 +5,8 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML document type.
+ * An XML Node(@http://www.omg.org/spec/DD/20100524/DI).
+ * This is a complex type.
  * Java type: org.omg.spec.dd.x20100524.di.Node
  */
 public interface Node extends org.omg.spec.dd.x20100524.di.DiagramElement

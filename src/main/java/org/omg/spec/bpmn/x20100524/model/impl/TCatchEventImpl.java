@@ -13,14 +13,14 @@ import org.omg.spec.bpmn.x20100524.model.TEventDefinition;
 import org.omg.spec.bpmn.x20100524.model.TOutputSet;
 
 /**
- * An XML CatchEvent(@http://www.omg.org/spec/BPMN/20100524/MODEL).
+ * An XML tCatchEvent(@http://www.omg.org/spec/BPMN/20100524/MODEL).
  *
  * This is a complex type.
  */
 public class TCatchEventImpl extends TEventImpl implements TCatchEvent
 {
     /**
-     * Each public accessor holds the store's monitor and calls check_orphaned before it touches
+     * Most public accessors hold the store's monitor and call check_orphaned before they touch
      * the store. Keep that order so no lookup runs on a detached object.
      */
     private static final long serialVersionUID = 1L;
@@ -661,7 +661,7 @@ public class TCatchEventImpl extends TEventImpl implements TCatchEvent
             QName[] result = new QName[targetList.size()];
             // Each child is converted to a QName. An empty match list gives an empty array.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getQNameValue();
+                result[i] = targetList.get(i).getQNameValue();
             return result;
         }
     }

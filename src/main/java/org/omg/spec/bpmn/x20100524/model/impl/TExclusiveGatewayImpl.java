@@ -22,8 +22,7 @@ public class TExclusiveGatewayImpl extends org.omg.spec.bpmn.x20100524.model.imp
     }
     
     /**
-     * The attribute is unqualified, hence the empty namespace, unlike the "property" element
-     * above.
+     * The attribute is unqualified, hence the empty namespace.
      */
     private static final QName DEFAULT_QNAME = new QName("", "default");
 

@@ -10,7 +10,7 @@ import org.omg.spec.bpmn.x20100524.model.TExtension;
 
 /**
  * <p>
- * XmlJava source for Extension type
+ * An XML tExtension(@http://www.omg.org/spec/BPMN/20100524/MODEL).
  * </p>
  */
 public class TExtensionImpl extends XmlComplexContentImpl implements TExtension {

@@ -24,7 +24,7 @@ public class TGlobalBusinessRuleTaskImpl extends TGlobalTaskImpl implements TGlo
     
     /**
      * The attribute name has an empty namespace, so it matches an unqualified "implementation"
-     * attribute only, unlike the namespaced rendering elements.
+     * attribute only.
      */
     private static final QName IMPLEMENTATION_QNAME = new QName("", "implementation");
     

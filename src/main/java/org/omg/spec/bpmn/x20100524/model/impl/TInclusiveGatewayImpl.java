@@ -41,8 +41,7 @@ public class TInclusiveGatewayImpl extends TGatewayImpl implements TInclusiveGat
             target = (SimpleValue)get_store().find_attribute_user(DEFAULT$0);
             if (target == null)
             {
-                // Unlike the implementation attribute, no schema default is consulted, so absence
-                // always yields null.
+                // No schema default is consulted, so absence always yields null.
                 return null;
             }
             // Returns the raw IDREF text; the reference is not resolved to the element it names,

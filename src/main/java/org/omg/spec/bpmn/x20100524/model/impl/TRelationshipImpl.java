@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlQName;
  */
 public class TRelationshipImpl extends org.omg.spec.bpmn.x20100524.model.impl.TBaseElementImpl implements org.omg.spec.bpmn.x20100524.model.TRelationship {
 	/**
-	 * TRelationship: zero or more "source" and "target" QName elements, plus an optional "type"
+	 * TRelationship: one or more "source" and "target" QName elements, plus a required "type"
 	 * string attribute and an optional "direction" enum attribute, all held in the XML store
 	 * rather than in fields.
 	 */
