@@ -50,15 +50,15 @@ public interface ParticipantBandKind extends XmlString {
     ParticipantBandKind.Enum BOTTOM_NON_INITIATING = ParticipantBandKind.Enum
             .forString("bottom_non_initiating");
     /**
-     * These codes must match the numbers given to each string in Enum.table, so that a switch on
-     * intValue() and forInt() agree with these names.
+     * The codes given to each string in Enum.table, so that a switch on intValue() and forInt()
+     * agree with these names.
      */
-    int INT_TOP_INITIATING = 1;
-    int INT_MIDDLE_INITIATING = 2;
-    int INT_BOTTOM_INITIATING = 3;
-    int INT_TOP_NON_INITIATING = 4;
-    int INT_MIDDLE_NON_INITIATING = 5;
-    int INT_BOTTOM_NON_INITIATING = 6;
+    int INT_TOP_INITIATING = Enum.INT_TOP_INITIATING;
+    int INT_MIDDLE_INITIATING = Enum.INT_MIDDLE_INITIATING;
+    int INT_BOTTOM_INITIATING = Enum.INT_BOTTOM_INITIATING;
+    int INT_TOP_NON_INITIATING = Enum.INT_TOP_NON_INITIATING;
+    int INT_MIDDLE_NON_INITIATING = Enum.INT_MIDDLE_NON_INITIATING;
+    int INT_BOTTOM_NON_INITIATING = Enum.INT_BOTTOM_NON_INITIATING;
 
     /**
      * Returns the shared Enum instance for the current text, so callers can compare by identity or
