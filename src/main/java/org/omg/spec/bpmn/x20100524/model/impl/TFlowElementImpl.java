@@ -285,8 +285,7 @@ public class TFlowElementImpl extends TBaseElementImpl implements TFlowElement {
             int len = targetList.size();
             for(int i = 0; i < len; i++)
             {
-            	SimpleValue v = (SimpleValue)targetList.get(i);
-            	result[i] = v.getQNameValue();
+            	result[i] = ((SimpleValue)targetList.get(i)).getQNameValue();
             }
             return result;
         }
