@@ -20,7 +20,7 @@ import org.omg.spec.dd._20100524.di.Edge;
 
 class JaxbBpmnBindingTest {
 
-    /** Reads back the values the document holds, through the first-commit classes where they stand. */
+    /** Reads back the values the document holds, through the project's own classes where they stand. */
     private static List<Object> values(Definitions definitions) {
         List<Object> values = new ArrayList<>();
         TProcess process = (TProcess) definitions.getRootElements().get(0).getValue();
